@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
+
+public interface ForgeRegistries {
+	Map<String, SoundEvent> SOUND_EVENTS = new HashMap<>();
+}
