@@ -2,10 +2,13 @@ package pelvomex.init;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("mrfegs_coffee_box")
 public class PelvoMexModSounds {
 	/**
 	 * The namespace here must match the one inside each supplier. Suppliers run only once REGISTRY
@@ -21,4 +24,8 @@ public class PelvoMexModSounds {
 			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mrfegs_coffee_box", "openingcoffeelid")));
 	public static final RegistryObject<SoundEvent> CLOSINGCOFFEELID = REGISTRY.register("closingcoffeelid",
 			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mrfegs_coffee_box", "closingcoffeelid")));
+
+	public PelvoMexModSounds(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }
